@@ -3,7 +3,6 @@ package com.telrotro.exodus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,7 +65,7 @@ final class HeroScreens {
 	static void assertOpens(Class<? extends Activity> screen, int titleId) throws Exception {
 		assertFilled(open(screen, true), titleId);
 		Activity asking = open(screen, false);
-		assertFalse(((TextView) asking.findViewById(R.id.go_back_textview)).getText().length() > 0);
+		assertEquals(0, ((TextView) asking.findViewById(R.id.go_back_textview)).getText().length());
 		assertEquals(1000, shadowOf(asking).getLastRequestedPermission().requestCode);
 		assertEquals(STORAGE.length, shadowOf(asking).getLastRequestedPermission().requestedPermissions.length);
 		asking.onRequestPermissionsResult(1000, STORAGE, new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
@@ -112,7 +111,6 @@ final class HeroScreens {
 		assertTrue(error.isShowing());
 		assertEquals(View.GONE, error.getButton(AlertDialog.BUTTON_POSITIVE).getVisibility());
 		assertEquals(View.VISIBLE, error.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
-		assertNotNull(ShadowToast.getLatestToast());
 		assertTrue(ShadowToast.getLatestToast().getView() instanceof LinearLayout);
 		assertEquals(error, ShadowDialog.getLatestDialog());
 	}
