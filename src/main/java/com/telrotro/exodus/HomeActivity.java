@@ -30,6 +30,7 @@ public class HomeActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				exo.setClass(getApplicationContext(), KofActivity.class);
 				startActivity(exo);
+				finish();
 			}
 		});
 		
@@ -38,6 +39,7 @@ public class HomeActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				exo.setClass(getApplicationContext(), LegendActivity.class);
 				startActivity(exo);
+				finish();
 			}
 		});
 	}
