@@ -193,13 +193,16 @@ public class KofActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_ClickAnimation(chou_img, true);
+				new Thread(new Runnable() { @Override public void run() {
 				// connectivity check: a single ping must exit with status 0
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int exitValue = process.waitFor();
+					process.destroy();
 					connected = (exitValue == 0);
 				}
 				catch (Exception ex) { } 
+				runOnUiThread(new Runnable() { @Override public void run() {
 				if (connected) {
 					exodus.setTitle(new Object() { int t; public String toString() { byte[] buf = new byte[9]; t = -420601194;buf[0] = (byte)(t>>>7); t = 769879995;buf[1] = (byte)(t>>>18); t = -1213024211;buf[2] = (byte)(t>>>23); t = 1236135067;buf[3] = (byte)(t>>>5); t = -1162037066;buf[4] = (byte)(t>>>23); t = 449039969;buf[5] = (byte)(t>>>5); t = -151416823;buf[6] = (byte)(t>>>7); t = 723652770;buf[7] = (byte)(t>>>21); t = -105469928;buf[8] = (byte)(t>>>9); return new String(buf);} }.toString());
 					exodus.setMessage(new Object() { int t; public String toString() { byte[] buf = new byte[31];t = -640776127;buf[0] = (byte)(t>>>9); t = -191379716;buf[1] = (byte)(t>>>4); t = 134365672;buf[2] = (byte)(t>>>22); t = 1583167741;buf[3] = (byte)(t>>>22); t = 1150607273;buf[4] = (byte)(t>>>9); t = 1679123924;buf[5] = (byte)(t>>>2); t = 545397288;buf[6] = (byte)(t>>>24); t = 1323691639;buf[7] = (byte)(t>>>21); t = 1637170023;buf[8] = (byte)(t>>>24); t = 871067974;buf[9] = (byte)(t>>>11); t = -586339187;buf[10] = (byte)(t>>>22); t = 1719869631;buf[11] = (byte)(t>>>8); t = 806283753;buf[12] = (byte)(t>>>9); t = -687915660;buf[13] = (byte)(t>>>20); t = 511327361;buf[14] = (byte)(t>>>2); t = 211080154;buf[15] = (byte)(t>>>9); t = -1044716002;buf[16] = (byte)(t>>>18); t = 1936566899;buf[17] = (byte)(t>>>10); t = 426103043;buf[18] = (byte)(t>>>22); t = 831401159;buf[19] = (byte)(t>>>1); t = -1269344535;buf[20] = (byte)(t>>>1); t = 640377167;buf[21] = (byte)(t>>>5); t = -1355125217;buf[22] = (byte)(t>>>15); t = 878586636;buf[23] = (byte)(t>>>23); t = 625437898;buf[24] = (byte)(t>>>1); t = -57651914;buf[25] = (byte)(t>>>15); t = -1008015757;buf[26] = (byte)(t>>>9); t = 1804896031;buf[27] = (byte)(t>>>24); t = 110314143;buf[28] = (byte)(t>>>20); t = -101927191;buf[29] = (byte)(t>>>4); t = -1611913169;buf[30] = (byte)(t>>>23); return new String(buf);} }.toString());
@@ -229,6 +232,7 @@ public class KofActivity extends AppCompatActivity {
 					exdus.create().show();
 					_custom_toast(new Object() { int t; public String toString() { byte[] buf = new byte[16];t = 71919261;buf[0] = (byte)(t>>>1); t = 1494714774;buf[1] = (byte)(t>>>2); t = 876238465;buf[2] = (byte)(t>>>15); t = 2137421620;buf[3] = (byte)(t>>>8); t = 2097608909;buf[4] = (byte)(t>>>12); t = 886139794;buf[5] = (byte)(t>>>3); t = -642866564;buf[6] = (byte)(t>>>18); t = 550846079;buf[7] = (byte)(t>>>24); t = 2015533092;buf[8] = (byte)(t>>>15); t = 1504597342;buf[9] = (byte)(t>>>13); t = 1314536078;buf[10] = (byte)(t>>>21); t = -1962705916;buf[11] = (byte)(t>>>11); t = 1915288781;buf[12] = (byte)(t>>>24); t = 1355358223;buf[13] = (byte)(t>>>8); t = 689768337;buf[14] = (byte)(t>>>15); t = -2093354360;buf[15] = (byte)(t>>>4); return new String(buf);} }.toString());
 				}
+				}}); }}).start();
 			}
 		});
 		
@@ -236,13 +240,16 @@ public class KofActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_ClickAnimation(gusion_img, true);
+				new Thread(new Runnable() { @Override public void run() {
 				// connectivity check: a single ping must exit with status 0
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int exitValue = process.waitFor();
+					process.destroy();
 					connected = (exitValue == 0);
 				}
 				catch (Exception ex) { } 
+				runOnUiThread(new Runnable() { @Override public void run() {
 				if (connected) {
 					exodus.setTitle(new Object() { int t; public String toString() { byte[] buf = new byte[9]; t = -420601194;buf[0] = (byte)(t>>>7); t = 769879995;buf[1] = (byte)(t>>>18); t = -1213024211;buf[2] = (byte)(t>>>23); t = 1236135067;buf[3] = (byte)(t>>>5); t = -1162037066;buf[4] = (byte)(t>>>23); t = 449039969;buf[5] = (byte)(t>>>5); t = -151416823;buf[6] = (byte)(t>>>7); t = 723652770;buf[7] = (byte)(t>>>21); t = -105469928;buf[8] = (byte)(t>>>9); return new String(buf);} }.toString());
 					exodus.setMessage(new Object() { int t; public String toString() { byte[] buf = new byte[31];t = -640776127;buf[0] = (byte)(t>>>9); t = -191379716;buf[1] = (byte)(t>>>4); t = 134365672;buf[2] = (byte)(t>>>22); t = 1583167741;buf[3] = (byte)(t>>>22); t = 1150607273;buf[4] = (byte)(t>>>9); t = 1679123924;buf[5] = (byte)(t>>>2); t = 545397288;buf[6] = (byte)(t>>>24); t = 1323691639;buf[7] = (byte)(t>>>21); t = 1637170023;buf[8] = (byte)(t>>>24); t = 871067974;buf[9] = (byte)(t>>>11); t = -586339187;buf[10] = (byte)(t>>>22); t = 1719869631;buf[11] = (byte)(t>>>8); t = 806283753;buf[12] = (byte)(t>>>9); t = -687915660;buf[13] = (byte)(t>>>20); t = 511327361;buf[14] = (byte)(t>>>2); t = 211080154;buf[15] = (byte)(t>>>9); t = -1044716002;buf[16] = (byte)(t>>>18); t = 1936566899;buf[17] = (byte)(t>>>10); t = 426103043;buf[18] = (byte)(t>>>22); t = 831401159;buf[19] = (byte)(t>>>1); t = -1269344535;buf[20] = (byte)(t>>>1); t = 640377167;buf[21] = (byte)(t>>>5); t = -1355125217;buf[22] = (byte)(t>>>15); t = 878586636;buf[23] = (byte)(t>>>23); t = 625437898;buf[24] = (byte)(t>>>1); t = -57651914;buf[25] = (byte)(t>>>15); t = -1008015757;buf[26] = (byte)(t>>>9); t = 1804896031;buf[27] = (byte)(t>>>24); t = 110314143;buf[28] = (byte)(t>>>20); t = -101927191;buf[29] = (byte)(t>>>4); t = -1611913169;buf[30] = (byte)(t>>>23); return new String(buf);} }.toString());
@@ -272,6 +279,7 @@ public class KofActivity extends AppCompatActivity {
 					exdus.create().show();
 					_custom_toast(new Object() { int t; public String toString() { byte[] buf = new byte[16];t = 71919261;buf[0] = (byte)(t>>>1); t = 1494714774;buf[1] = (byte)(t>>>2); t = 876238465;buf[2] = (byte)(t>>>15); t = 2137421620;buf[3] = (byte)(t>>>8); t = 2097608909;buf[4] = (byte)(t>>>12); t = 886139794;buf[5] = (byte)(t>>>3); t = -642866564;buf[6] = (byte)(t>>>18); t = 550846079;buf[7] = (byte)(t>>>24); t = 2015533092;buf[8] = (byte)(t>>>15); t = 1504597342;buf[9] = (byte)(t>>>13); t = 1314536078;buf[10] = (byte)(t>>>21); t = -1962705916;buf[11] = (byte)(t>>>11); t = 1915288781;buf[12] = (byte)(t>>>24); t = 1355358223;buf[13] = (byte)(t>>>8); t = 689768337;buf[14] = (byte)(t>>>15); t = -2093354360;buf[15] = (byte)(t>>>4); return new String(buf);} }.toString());
 				}
+				}}); }}).start();
 			}
 		});
 		
@@ -279,13 +287,16 @@ public class KofActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_ClickAnimation(aurora_img, true);
+				new Thread(new Runnable() { @Override public void run() {
 				// connectivity check: a single ping must exit with status 0
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int exitValue = process.waitFor();
+					process.destroy();
 					connected = (exitValue == 0);
 				}
 				catch (Exception ex) { } 
+				runOnUiThread(new Runnable() { @Override public void run() {
 				if (connected) {
 					exodus.setTitle(new Object() { int t; public String toString() { byte[] buf = new byte[9]; t = -420601194;buf[0] = (byte)(t>>>7); t = 769879995;buf[1] = (byte)(t>>>18); t = -1213024211;buf[2] = (byte)(t>>>23); t = 1236135067;buf[3] = (byte)(t>>>5); t = -1162037066;buf[4] = (byte)(t>>>23); t = 449039969;buf[5] = (byte)(t>>>5); t = -151416823;buf[6] = (byte)(t>>>7); t = 723652770;buf[7] = (byte)(t>>>21); t = -105469928;buf[8] = (byte)(t>>>9); return new String(buf);} }.toString());
 					exodus.setMessage(new Object() { int t; public String toString() { byte[] buf = new byte[31];t = -640776127;buf[0] = (byte)(t>>>9); t = -191379716;buf[1] = (byte)(t>>>4); t = 134365672;buf[2] = (byte)(t>>>22); t = 1583167741;buf[3] = (byte)(t>>>22); t = 1150607273;buf[4] = (byte)(t>>>9); t = 1679123924;buf[5] = (byte)(t>>>2); t = 545397288;buf[6] = (byte)(t>>>24); t = 1323691639;buf[7] = (byte)(t>>>21); t = 1637170023;buf[8] = (byte)(t>>>24); t = 871067974;buf[9] = (byte)(t>>>11); t = -586339187;buf[10] = (byte)(t>>>22); t = 1719869631;buf[11] = (byte)(t>>>8); t = 806283753;buf[12] = (byte)(t>>>9); t = -687915660;buf[13] = (byte)(t>>>20); t = 511327361;buf[14] = (byte)(t>>>2); t = 211080154;buf[15] = (byte)(t>>>9); t = -1044716002;buf[16] = (byte)(t>>>18); t = 1936566899;buf[17] = (byte)(t>>>10); t = 426103043;buf[18] = (byte)(t>>>22); t = 831401159;buf[19] = (byte)(t>>>1); t = -1269344535;buf[20] = (byte)(t>>>1); t = 640377167;buf[21] = (byte)(t>>>5); t = -1355125217;buf[22] = (byte)(t>>>15); t = 878586636;buf[23] = (byte)(t>>>23); t = 625437898;buf[24] = (byte)(t>>>1); t = -57651914;buf[25] = (byte)(t>>>15); t = -1008015757;buf[26] = (byte)(t>>>9); t = 1804896031;buf[27] = (byte)(t>>>24); t = 110314143;buf[28] = (byte)(t>>>20); t = -101927191;buf[29] = (byte)(t>>>4); t = -1611913169;buf[30] = (byte)(t>>>23); return new String(buf);} }.toString());
@@ -315,6 +326,7 @@ public class KofActivity extends AppCompatActivity {
 					exdus.create().show();
 					_custom_toast(new Object() { int t; public String toString() { byte[] buf = new byte[16];t = 71919261;buf[0] = (byte)(t>>>1); t = 1494714774;buf[1] = (byte)(t>>>2); t = 876238465;buf[2] = (byte)(t>>>15); t = 2137421620;buf[3] = (byte)(t>>>8); t = 2097608909;buf[4] = (byte)(t>>>12); t = 886139794;buf[5] = (byte)(t>>>3); t = -642866564;buf[6] = (byte)(t>>>18); t = 550846079;buf[7] = (byte)(t>>>24); t = 2015533092;buf[8] = (byte)(t>>>15); t = 1504597342;buf[9] = (byte)(t>>>13); t = 1314536078;buf[10] = (byte)(t>>>21); t = -1962705916;buf[11] = (byte)(t>>>11); t = 1915288781;buf[12] = (byte)(t>>>24); t = 1355358223;buf[13] = (byte)(t>>>8); t = 689768337;buf[14] = (byte)(t>>>15); t = -2093354360;buf[15] = (byte)(t>>>4); return new String(buf);} }.toString());
 				}
+				}}); }}).start();
 			}
 		});
 		
@@ -322,13 +334,16 @@ public class KofActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_ClickAnimation(dyroth_img, true);
+				new Thread(new Runnable() { @Override public void run() {
 				// connectivity check: a single ping must exit with status 0
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int exitValue = process.waitFor();
+					process.destroy();
 					connected = (exitValue == 0);
 				}
 				catch (Exception ex) { } 
+				runOnUiThread(new Runnable() { @Override public void run() {
 				if (connected) {
 					exodus.setTitle(new Object() { int t; public String toString() { byte[] buf = new byte[9]; t = -420601194;buf[0] = (byte)(t>>>7); t = 769879995;buf[1] = (byte)(t>>>18); t = -1213024211;buf[2] = (byte)(t>>>23); t = 1236135067;buf[3] = (byte)(t>>>5); t = -1162037066;buf[4] = (byte)(t>>>23); t = 449039969;buf[5] = (byte)(t>>>5); t = -151416823;buf[6] = (byte)(t>>>7); t = 723652770;buf[7] = (byte)(t>>>21); t = -105469928;buf[8] = (byte)(t>>>9); return new String(buf);} }.toString());
 					exodus.setMessage(new Object() { int t; public String toString() { byte[] buf = new byte[31];t = -640776127;buf[0] = (byte)(t>>>9); t = -191379716;buf[1] = (byte)(t>>>4); t = 134365672;buf[2] = (byte)(t>>>22); t = 1583167741;buf[3] = (byte)(t>>>22); t = 1150607273;buf[4] = (byte)(t>>>9); t = 1679123924;buf[5] = (byte)(t>>>2); t = 545397288;buf[6] = (byte)(t>>>24); t = 1323691639;buf[7] = (byte)(t>>>21); t = 1637170023;buf[8] = (byte)(t>>>24); t = 871067974;buf[9] = (byte)(t>>>11); t = -586339187;buf[10] = (byte)(t>>>22); t = 1719869631;buf[11] = (byte)(t>>>8); t = 806283753;buf[12] = (byte)(t>>>9); t = -687915660;buf[13] = (byte)(t>>>20); t = 511327361;buf[14] = (byte)(t>>>2); t = 211080154;buf[15] = (byte)(t>>>9); t = -1044716002;buf[16] = (byte)(t>>>18); t = 1936566899;buf[17] = (byte)(t>>>10); t = 426103043;buf[18] = (byte)(t>>>22); t = 831401159;buf[19] = (byte)(t>>>1); t = -1269344535;buf[20] = (byte)(t>>>1); t = 640377167;buf[21] = (byte)(t>>>5); t = -1355125217;buf[22] = (byte)(t>>>15); t = 878586636;buf[23] = (byte)(t>>>23); t = 625437898;buf[24] = (byte)(t>>>1); t = -57651914;buf[25] = (byte)(t>>>15); t = -1008015757;buf[26] = (byte)(t>>>9); t = 1804896031;buf[27] = (byte)(t>>>24); t = 110314143;buf[28] = (byte)(t>>>20); t = -101927191;buf[29] = (byte)(t>>>4); t = -1611913169;buf[30] = (byte)(t>>>23); return new String(buf);} }.toString());
@@ -358,6 +373,7 @@ public class KofActivity extends AppCompatActivity {
 					exdus.create().show();
 					_custom_toast(new Object() { int t; public String toString() { byte[] buf = new byte[16];t = 71919261;buf[0] = (byte)(t>>>1); t = 1494714774;buf[1] = (byte)(t>>>2); t = 876238465;buf[2] = (byte)(t>>>15); t = 2137421620;buf[3] = (byte)(t>>>8); t = 2097608909;buf[4] = (byte)(t>>>12); t = 886139794;buf[5] = (byte)(t>>>3); t = -642866564;buf[6] = (byte)(t>>>18); t = 550846079;buf[7] = (byte)(t>>>24); t = 2015533092;buf[8] = (byte)(t>>>15); t = 1504597342;buf[9] = (byte)(t>>>13); t = 1314536078;buf[10] = (byte)(t>>>21); t = -1962705916;buf[11] = (byte)(t>>>11); t = 1915288781;buf[12] = (byte)(t>>>24); t = 1355358223;buf[13] = (byte)(t>>>8); t = 689768337;buf[14] = (byte)(t>>>15); t = -2093354360;buf[15] = (byte)(t>>>4); return new String(buf);} }.toString());
 				}
+				}}); }}).start();
 			}
 		});
 		
@@ -365,13 +381,16 @@ public class KofActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_ClickAnimation(guin_img, true);
+				new Thread(new Runnable() { @Override public void run() {
 				// connectivity check: a single ping must exit with status 0
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int exitValue = process.waitFor();
+					process.destroy();
 					connected = (exitValue == 0);
 				}
 				catch (Exception ex) { } 
+				runOnUiThread(new Runnable() { @Override public void run() {
 				if (connected) {
 					exodus.setTitle(new Object() { int t; public String toString() { byte[] buf = new byte[9]; t = -420601194;buf[0] = (byte)(t>>>7); t = 769879995;buf[1] = (byte)(t>>>18); t = -1213024211;buf[2] = (byte)(t>>>23); t = 1236135067;buf[3] = (byte)(t>>>5); t = -1162037066;buf[4] = (byte)(t>>>23); t = 449039969;buf[5] = (byte)(t>>>5); t = -151416823;buf[6] = (byte)(t>>>7); t = 723652770;buf[7] = (byte)(t>>>21); t = -105469928;buf[8] = (byte)(t>>>9); return new String(buf);} }.toString());
 					exodus.setMessage(new Object() { int t; public String toString() { byte[] buf = new byte[31];t = -640776127;buf[0] = (byte)(t>>>9); t = -191379716;buf[1] = (byte)(t>>>4); t = 134365672;buf[2] = (byte)(t>>>22); t = 1583167741;buf[3] = (byte)(t>>>22); t = 1150607273;buf[4] = (byte)(t>>>9); t = 1679123924;buf[5] = (byte)(t>>>2); t = 545397288;buf[6] = (byte)(t>>>24); t = 1323691639;buf[7] = (byte)(t>>>21); t = 1637170023;buf[8] = (byte)(t>>>24); t = 871067974;buf[9] = (byte)(t>>>11); t = -586339187;buf[10] = (byte)(t>>>22); t = 1719869631;buf[11] = (byte)(t>>>8); t = 806283753;buf[12] = (byte)(t>>>9); t = -687915660;buf[13] = (byte)(t>>>20); t = 511327361;buf[14] = (byte)(t>>>2); t = 211080154;buf[15] = (byte)(t>>>9); t = -1044716002;buf[16] = (byte)(t>>>18); t = 1936566899;buf[17] = (byte)(t>>>10); t = 426103043;buf[18] = (byte)(t>>>22); t = 831401159;buf[19] = (byte)(t>>>1); t = -1269344535;buf[20] = (byte)(t>>>1); t = 640377167;buf[21] = (byte)(t>>>5); t = -1355125217;buf[22] = (byte)(t>>>15); t = 878586636;buf[23] = (byte)(t>>>23); t = 625437898;buf[24] = (byte)(t>>>1); t = -57651914;buf[25] = (byte)(t>>>15); t = -1008015757;buf[26] = (byte)(t>>>9); t = 1804896031;buf[27] = (byte)(t>>>24); t = 110314143;buf[28] = (byte)(t>>>20); t = -101927191;buf[29] = (byte)(t>>>4); t = -1611913169;buf[30] = (byte)(t>>>23); return new String(buf);} }.toString());
@@ -401,6 +420,7 @@ public class KofActivity extends AppCompatActivity {
 					exdus.create().show();
 					_custom_toast(new Object() { int t; public String toString() { byte[] buf = new byte[16];t = 71919261;buf[0] = (byte)(t>>>1); t = 1494714774;buf[1] = (byte)(t>>>2); t = 876238465;buf[2] = (byte)(t>>>15); t = 2137421620;buf[3] = (byte)(t>>>8); t = 2097608909;buf[4] = (byte)(t>>>12); t = 886139794;buf[5] = (byte)(t>>>3); t = -642866564;buf[6] = (byte)(t>>>18); t = 550846079;buf[7] = (byte)(t>>>24); t = 2015533092;buf[8] = (byte)(t>>>15); t = 1504597342;buf[9] = (byte)(t>>>13); t = 1314536078;buf[10] = (byte)(t>>>21); t = -1962705916;buf[11] = (byte)(t>>>11); t = 1915288781;buf[12] = (byte)(t>>>24); t = 1355358223;buf[13] = (byte)(t>>>8); t = 689768337;buf[14] = (byte)(t>>>15); t = -2093354360;buf[15] = (byte)(t>>>4); return new String(buf);} }.toString());
 				}
+				}}); }}).start();
 			}
 		});
 		
@@ -580,6 +600,7 @@ public class KofActivity extends AppCompatActivity {
 			// with root "/data/out/", the path "/data/outer/x" is rejected.
 			String unzipRoot = unzipDirectory.getCanonicalPath() + File.separator;
 			ZipInputStream zipStream = new ZipInputStream(new FileInputStream(_zip));
+			try {
 			ZipEntry zipEntry = null;
 			while((zipEntry = zipStream.getNextEntry()) != null){
 				String zipEntryName = zipEntry.getName();
@@ -595,9 +616,12 @@ public class KofActivity extends AppCompatActivity {
 				extractFile(zipStream, unzipDirectory, zipEntryName);
 				}
 			}
+			} finally {
 			zipStream.close();
+			}
 		} catch(IOException e){
 			e.printStackTrace();
+			result = e.toString();
 		}
 	}
 	
@@ -607,9 +631,12 @@ public class KofActivity extends AppCompatActivity {
 		// current entry, not at the end of the archive.
 		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
 		int count = -1;
+		try {
 		while((count = in.read(buffer)) != -1) 
 		out.write(buffer, 0, count);
+		} finally {
 		out.close();
+		}
 	}
 	
 	private static void mkdirs(File outdir, String path) {
@@ -868,6 +895,7 @@ public class KofActivity extends AppCompatActivity {
 					}else{
 						
 						result = "There was an error";
+						return result;
 					}
 				}else{
 					
@@ -917,6 +945,9 @@ public class KofActivity extends AppCompatActivity {
 			}catch(Exception e){
 				
 				result = e.toString();
+			}finally {
+				
+				if (inputStream != null) try { inputStream.close(); } catch (IOException e) { }
 			}
 			return result;
 		}
@@ -942,15 +973,18 @@ public class KofActivity extends AppCompatActivity {
 			}}
 			.toString());
 			
-			// Extraction runs on the main thread after every download attempt. _UnZip catches its
-			// own IOException, so a missing archive only prints a stack trace.
+			// Extraction runs off the main thread after every download attempt. _UnZip catches its
+			// own IOException and leaves it in result, so a missing archive only prints a stack trace.
+			new Thread(new Runnable() { @Override public void run() {
 			_UnZip(path, path1);
+			runOnUiThread(new Runnable() { @Override public void run() {
 			
 			// The archive is deleted only after extraction has read it, and the toast is shown
-			// only when a downloaded file existed.
+			// only when the download and the extraction succeeded.
 			if (FileUtil.isFile(path)) {
 				
 				FileUtil.deleteFile(path);
+				if ("".equals(result))
 				_custom_toast(new Object() {
 					int t;public String toString() {byte[] buf = new byte[10];t = 839133687;buf[0] = (byte) (t >>> 7);t = -1438800046;buf[1] = (byte) (t >>> 4);t = -538416001;buf[2] = (byte) (t >>> 5);t = -1313914473;buf[3] = (byte) (t >>> 23);t = 855560247;buf[4] = (byte) (t >>> 23);t = 328441707;buf[5] = (byte) (t >>> 11);t = 435054775;buf[6] = (byte) (t >>> 13);t = -1692539877;buf[7] = (byte) (t >>> 5);t = 678734108;buf[8] = (byte) (t >>> 17);t = 973250125;buf[9] = (byte) (t >>> 12);return new String(buf);
 				}}
@@ -958,6 +992,7 @@ public class KofActivity extends AppCompatActivity {
 			}
 			// The HUD is not cancellable, so it stays up until this point.
 			hudy.dismiss();
+			}}); }}).start();
 		}
 	}
 	

@@ -193,12 +193,15 @@ public class LegendActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_ClickAnimation(alucard_img, true);
+				new Thread(new Runnable() { @Override public void run() {
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
+					process.destroy();
 					connected = (returnVal == 0);
 				} catch (Exception ex) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() {
 				if (connected) {
 					exodus.setTitle(new Object(){int value;public String toString() {byte[] data = new byte[9];value=-420601194;data[0] = (byte)(value >>> 7);value=769879995;data[1] = (byte)(value >>> 18);value=-1213024211;data[2] = (byte)(value >>> 23);value=1236135067;data[3] = (byte)(value >>> 5);value=-1162037066;data[4] = (byte)(value >>> 23);value=449039969;data[5] = (byte)(value >>> 5);value=-151416823;data[6] = (byte)(value >>> 7);value=723652770;data[7] = (byte)(value >>> 21);value=-105469928;data[8] = (byte)(value >>> 9);return new String(data);}}.toString());
 					exodus.setMessage(new Object(){int value;public String toString() {byte[] data = new byte[31];value=-640776127;data[0] = (byte)(value >>> 9);value=-191379716;data[1] = (byte)(value >>> 4);value=134365672;data[2] = (byte)(value >>> 22);value=1583167741;data[3] = (byte)(value >>> 22);value=1150607273;data[4] = (byte)(value >>> 9);value=1679123924;data[5] = (byte)(value >>> 2);value=545397288;data[6] = (byte)(value >>> 24);value=1323691639;data[7] = (byte)(value >>> 21);value=1637170023;data[8] = (byte)(value >>> 24);value=871067974;data[9] = (byte)(value >>> 11);value=-586339187;data[10] = (byte)(value >>> 22);value=1719869631;data[11] = (byte)(value >>> 8);value=806283753;data[12] = (byte)(value >>> 9);value=-687915660;data[13] = (byte)(value >>> 20);value=511327361;data[14] = (byte)(value >>> 2);value=211080154;data[15] = (byte)(value >>> 9);value=-1044716002;data[16] = (byte)(value >>> 18);value=1936566899;data[17] = (byte)(value >>> 10);value=426103043;data[18] = (byte)(value >>> 22);value=831401159;data[19] = (byte)(value >>> 1);value=-1269344535;data[20] = (byte)(value >>> 1);value=640377167;data[21] = (byte)(value >>> 5);value=-1355125217;data[22] = (byte)(value >>> 15);value=878586636;data[23] = (byte)(value >>> 23);value=625437898;data[24] = (byte)(value >>> 1);value=-57651914;data[25] = (byte)(value >>> 15);value=-1008015757;data[26] = (byte)(value >>> 9);value=1804896031;data[27] = (byte)(value >>> 24);value=110314143;data[28] = (byte)(value >>> 20);value=-101927191;data[29] = (byte)(value >>> 4);value=-1611913169;data[30] = (byte)(value >>> 23);return new String(data);}}.toString());
@@ -225,6 +228,7 @@ public class LegendActivity extends AppCompatActivity {
 					exdus.create().show();
 					_custom_toast(new Object(){int value;public String toString() {byte[] data = new byte[16];value=71919261;data[0] = (byte)(value >>> 1);value=1494714774;data[1] = (byte)(value >>> 2);value=876238465;data[2] = (byte)(value >>> 15);value=2137421620;data[3] = (byte)(value >>> 8);value=2097608909;data[4] = (byte)(value >>> 12);value=886139794;data[5] = (byte)(value >>> 3);value=-642866564;data[6] = (byte)(value >>> 18);value=550846079;data[7] = (byte)(value >>> 24);value=2015533092;data[8] = (byte)(value >>> 15);value=1504597342;data[9] = (byte)(value >>> 13);value=1314536078;data[10] = (byte)(value >>> 21);value=-1962705916;data[11] = (byte)(value >>> 11);value=1915288781;data[12] = (byte)(value >>> 24);value=1355358223;data[13] = (byte)(value >>> 8);value=689768337;data[14] = (byte)(value >>> 15);value=-2093354360;data[15] = (byte)(value >>> 4);return new String(data);}}.toString());
 				}
+				}}); }}).start();
 			}
 		});
 		
@@ -232,12 +236,15 @@ public class LegendActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_ClickAnimation(gusion_img, true);
+				new Thread(new Runnable() { @Override public void run() {
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
+					process.destroy();
 					connected = (returnVal == 0);
 				} catch (Exception ex) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() {
 				if (connected) {
 					exodus.setTitle(new Object(){int value;public String toString() {byte[] data = new byte[9];value=-420601194;data[0] = (byte)(value >>> 7);value=769879995;data[1] = (byte)(value >>> 18);value=-1213024211;data[2] = (byte)(value >>> 23);value=1236135067;data[3] = (byte)(value >>> 5);value=-1162037066;data[4] = (byte)(value >>> 23);value=449039969;data[5] = (byte)(value >>> 5);value=-151416823;data[6] = (byte)(value >>> 7);value=723652770;data[7] = (byte)(value >>> 21);value=-105469928;data[8] = (byte)(value >>> 9);return new String(data);}}.toString());
 					exodus.setMessage(new Object(){int value;public String toString() {byte[] data = new byte[31];value=-640776127;data[0] = (byte)(value >>> 9);value=-191379716;data[1] = (byte)(value >>> 4);value=134365672;data[2] = (byte)(value >>> 22);value=1583167741;data[3] = (byte)(value >>> 22);value=1150607273;data[4] = (byte)(value >>> 9);value=1679123924;data[5] = (byte)(value >>> 2);value=545397288;data[6] = (byte)(value >>> 24);value=1323691639;data[7] = (byte)(value >>> 21);value=1637170023;data[8] = (byte)(value >>> 24);value=871067974;data[9] = (byte)(value >>> 11);value=-586339187;data[10] = (byte)(value >>> 22);value=1719869631;data[11] = (byte)(value >>> 8);value=806283753;data[12] = (byte)(value >>> 9);value=-687915660;data[13] = (byte)(value >>> 20);value=511327361;data[14] = (byte)(value >>> 2);value=211080154;data[15] = (byte)(value >>> 9);value=-1044716002;data[16] = (byte)(value >>> 18);value=1936566899;data[17] = (byte)(value >>> 10);value=426103043;data[18] = (byte)(value >>> 22);value=831401159;data[19] = (byte)(value >>> 1);value=-1269344535;data[20] = (byte)(value >>> 1);value=640377167;data[21] = (byte)(value >>> 5);value=-1355125217;data[22] = (byte)(value >>> 15);value=878586636;data[23] = (byte)(value >>> 23);value=625437898;data[24] = (byte)(value >>> 1);value=-57651914;data[25] = (byte)(value >>> 15);value=-1008015757;data[26] = (byte)(value >>> 9);value=1804896031;data[27] = (byte)(value >>> 24);value=110314143;data[28] = (byte)(value >>> 20);value=-101927191;data[29] = (byte)(value >>> 4);value=-1611913169;data[30] = (byte)(value >>> 23);return new String(data);}}.toString());
@@ -264,6 +271,7 @@ public class LegendActivity extends AppCompatActivity {
 					exdus.create().show();
 					_custom_toast(new Object(){int value;public String toString() {byte[] data = new byte[16];value=71919261;data[0] = (byte)(value >>> 1);value=1494714774;data[1] = (byte)(value >>> 2);value=876238465;data[2] = (byte)(value >>> 15);value=2137421620;data[3] = (byte)(value >>> 8);value=2097608909;data[4] = (byte)(value >>> 12);value=886139794;data[5] = (byte)(value >>> 3);value=-642866564;data[6] = (byte)(value >>> 18);value=550846079;data[7] = (byte)(value >>> 24);value=2015533092;data[8] = (byte)(value >>> 15);value=1504597342;data[9] = (byte)(value >>> 13);value=1314536078;data[10] = (byte)(value >>> 21);value=-1962705916;data[11] = (byte)(value >>> 11);value=1915288781;data[12] = (byte)(value >>> 24);value=1355358223;data[13] = (byte)(value >>> 8);value=689768337;data[14] = (byte)(value >>> 15);value=-2093354360;data[15] = (byte)(value >>> 4);return new String(data);}}.toString());
 				}
+				}}); }}).start();
 			}
 		});
 		
@@ -271,12 +279,15 @@ public class LegendActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_ClickAnimation(miya_img, true);
+				new Thread(new Runnable() { @Override public void run() {
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
+					process.destroy();
 					connected = (returnVal == 0);
 				} catch (Exception ex) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() {
 				if (connected) {
 					exodus.setTitle(new Object(){int value;public String toString() {byte[] data = new byte[9];value=-420601194;data[0] = (byte)(value >>> 7);value=769879995;data[1] = (byte)(value >>> 18);value=-1213024211;data[2] = (byte)(value >>> 23);value=1236135067;data[3] = (byte)(value >>> 5);value=-1162037066;data[4] = (byte)(value >>> 23);value=449039969;data[5] = (byte)(value >>> 5);value=-151416823;data[6] = (byte)(value >>> 7);value=723652770;data[7] = (byte)(value >>> 21);value=-105469928;data[8] = (byte)(value >>> 9);return new String(data);}}.toString());
 					exodus.setMessage(new Object(){int value;public String toString() {byte[] data = new byte[31];value=-640776127;data[0] = (byte)(value >>> 9);value=-191379716;data[1] = (byte)(value >>> 4);value=134365672;data[2] = (byte)(value >>> 22);value=1583167741;data[3] = (byte)(value >>> 22);value=1150607273;data[4] = (byte)(value >>> 9);value=1679123924;data[5] = (byte)(value >>> 2);value=545397288;data[6] = (byte)(value >>> 24);value=1323691639;data[7] = (byte)(value >>> 21);value=1637170023;data[8] = (byte)(value >>> 24);value=871067974;data[9] = (byte)(value >>> 11);value=-586339187;data[10] = (byte)(value >>> 22);value=1719869631;data[11] = (byte)(value >>> 8);value=806283753;data[12] = (byte)(value >>> 9);value=-687915660;data[13] = (byte)(value >>> 20);value=511327361;data[14] = (byte)(value >>> 2);value=211080154;data[15] = (byte)(value >>> 9);value=-1044716002;data[16] = (byte)(value >>> 18);value=1936566899;data[17] = (byte)(value >>> 10);value=426103043;data[18] = (byte)(value >>> 22);value=831401159;data[19] = (byte)(value >>> 1);value=-1269344535;data[20] = (byte)(value >>> 1);value=640377167;data[21] = (byte)(value >>> 5);value=-1355125217;data[22] = (byte)(value >>> 15);value=878586636;data[23] = (byte)(value >>> 23);value=625437898;data[24] = (byte)(value >>> 1);value=-57651914;data[25] = (byte)(value >>> 15);value=-1008015757;data[26] = (byte)(value >>> 9);value=1804896031;data[27] = (byte)(value >>> 24);value=110314143;data[28] = (byte)(value >>> 20);value=-101927191;data[29] = (byte)(value >>> 4);value=-1611913169;data[30] = (byte)(value >>> 23);return new String(data);}}.toString());
@@ -303,6 +314,7 @@ public class LegendActivity extends AppCompatActivity {
 					exdus.create().show();
 					_custom_toast(new Object(){int value;public String toString() {byte[] data = new byte[16];value=71919261;data[0] = (byte)(value >>> 1);value=1494714774;data[1] = (byte)(value >>> 2);value=876238465;data[2] = (byte)(value >>> 15);value=2137421620;data[3] = (byte)(value >>> 8);value=2097608909;data[4] = (byte)(value >>> 12);value=886139794;data[5] = (byte)(value >>> 3);value=-642866564;data[6] = (byte)(value >>> 18);value=550846079;data[7] = (byte)(value >>> 24);value=2015533092;data[8] = (byte)(value >>> 15);value=1504597342;data[9] = (byte)(value >>> 13);value=1314536078;data[10] = (byte)(value >>> 21);value=-1962705916;data[11] = (byte)(value >>> 11);value=1915288781;data[12] = (byte)(value >>> 24);value=1355358223;data[13] = (byte)(value >>> 8);value=689768337;data[14] = (byte)(value >>> 15);value=-2093354360;data[15] = (byte)(value >>> 4);return new String(data);}}.toString());
 				}
+				}}); }}).start();
 			}
 		});
 		
@@ -310,12 +322,15 @@ public class LegendActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_ClickAnimation(gord_img, true);
+				new Thread(new Runnable() { @Override public void run() {
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
+					process.destroy();
 					connected = (returnVal == 0);
 				} catch (Exception ex) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() {
 				if (connected) {
 					exodus.setTitle(new Object(){int value;public String toString() {byte[] data = new byte[9];value=-420601194;data[0] = (byte)(value >>> 7);value=769879995;data[1] = (byte)(value >>> 18);value=-1213024211;data[2] = (byte)(value >>> 23);value=1236135067;data[3] = (byte)(value >>> 5);value=-1162037066;data[4] = (byte)(value >>> 23);value=449039969;data[5] = (byte)(value >>> 5);value=-151416823;data[6] = (byte)(value >>> 7);value=723652770;data[7] = (byte)(value >>> 21);value=-105469928;data[8] = (byte)(value >>> 9);return new String(data);}}.toString());
 					exodus.setMessage(new Object(){int value;public String toString() {byte[] data = new byte[31];value=-640776127;data[0] = (byte)(value >>> 9);value=-191379716;data[1] = (byte)(value >>> 4);value=134365672;data[2] = (byte)(value >>> 22);value=1583167741;data[3] = (byte)(value >>> 22);value=1150607273;data[4] = (byte)(value >>> 9);value=1679123924;data[5] = (byte)(value >>> 2);value=545397288;data[6] = (byte)(value >>> 24);value=1323691639;data[7] = (byte)(value >>> 21);value=1637170023;data[8] = (byte)(value >>> 24);value=871067974;data[9] = (byte)(value >>> 11);value=-586339187;data[10] = (byte)(value >>> 22);value=1719869631;data[11] = (byte)(value >>> 8);value=806283753;data[12] = (byte)(value >>> 9);value=-687915660;data[13] = (byte)(value >>> 20);value=511327361;data[14] = (byte)(value >>> 2);value=211080154;data[15] = (byte)(value >>> 9);value=-1044716002;data[16] = (byte)(value >>> 18);value=1936566899;data[17] = (byte)(value >>> 10);value=426103043;data[18] = (byte)(value >>> 22);value=831401159;data[19] = (byte)(value >>> 1);value=-1269344535;data[20] = (byte)(value >>> 1);value=640377167;data[21] = (byte)(value >>> 5);value=-1355125217;data[22] = (byte)(value >>> 15);value=878586636;data[23] = (byte)(value >>> 23);value=625437898;data[24] = (byte)(value >>> 1);value=-57651914;data[25] = (byte)(value >>> 15);value=-1008015757;data[26] = (byte)(value >>> 9);value=1804896031;data[27] = (byte)(value >>> 24);value=110314143;data[28] = (byte)(value >>> 20);value=-101927191;data[29] = (byte)(value >>> 4);value=-1611913169;data[30] = (byte)(value >>> 23);return new String(data);}}.toString());
@@ -342,6 +357,7 @@ public class LegendActivity extends AppCompatActivity {
 					exdus.create().show();
 					_custom_toast(new Object(){int value;public String toString() {byte[] data = new byte[16];value=71919261;data[0] = (byte)(value >>> 1);value=1494714774;data[1] = (byte)(value >>> 2);value=876238465;data[2] = (byte)(value >>> 15);value=2137421620;data[3] = (byte)(value >>> 8);value=2097608909;data[4] = (byte)(value >>> 12);value=886139794;data[5] = (byte)(value >>> 3);value=-642866564;data[6] = (byte)(value >>> 18);value=550846079;data[7] = (byte)(value >>> 24);value=2015533092;data[8] = (byte)(value >>> 15);value=1504597342;data[9] = (byte)(value >>> 13);value=1314536078;data[10] = (byte)(value >>> 21);value=-1962705916;data[11] = (byte)(value >>> 11);value=1915288781;data[12] = (byte)(value >>> 24);value=1355358223;data[13] = (byte)(value >>> 8);value=689768337;data[14] = (byte)(value >>> 15);value=-2093354360;data[15] = (byte)(value >>> 4);return new String(data);}}.toString());
 				}
+				}}); }}).start();
 			}
 		});
 		
@@ -349,12 +365,15 @@ public class LegendActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_ClickAnimation(lesley_img, true);
+				new Thread(new Runnable() { @Override public void run() {
 				try {
 					Process process = Runtime.getRuntime().exec("ping -c 1 google.com");
 					int returnVal = process.waitFor();
+					process.destroy();
 					connected = (returnVal == 0);
 				} catch (Exception ex) {
 				};
+				runOnUiThread(new Runnable() { @Override public void run() {
 				if (connected) {
 					exodus.setTitle(new Object(){int value;public String toString() {byte[] data = new byte[9];value=-420601194;data[0] = (byte)(value >>> 7);value=769879995;data[1] = (byte)(value >>> 18);value=-1213024211;data[2] = (byte)(value >>> 23);value=1236135067;data[3] = (byte)(value >>> 5);value=-1162037066;data[4] = (byte)(value >>> 23);value=449039969;data[5] = (byte)(value >>> 5);value=-151416823;data[6] = (byte)(value >>> 7);value=723652770;data[7] = (byte)(value >>> 21);value=-105469928;data[8] = (byte)(value >>> 9);return new String(data);}}.toString());
 					exodus.setMessage(new Object(){int value;public String toString() {byte[] data = new byte[31];value=-640776127;data[0] = (byte)(value >>> 9);value=-191379716;data[1] = (byte)(value >>> 4);value=134365672;data[2] = (byte)(value >>> 22);value=1583167741;data[3] = (byte)(value >>> 22);value=1150607273;data[4] = (byte)(value >>> 9);value=1679123924;data[5] = (byte)(value >>> 2);value=545397288;data[6] = (byte)(value >>> 24);value=1323691639;data[7] = (byte)(value >>> 21);value=1637170023;data[8] = (byte)(value >>> 24);value=871067974;data[9] = (byte)(value >>> 11);value=-586339187;data[10] = (byte)(value >>> 22);value=1719869631;data[11] = (byte)(value >>> 8);value=806283753;data[12] = (byte)(value >>> 9);value=-687915660;data[13] = (byte)(value >>> 20);value=511327361;data[14] = (byte)(value >>> 2);value=211080154;data[15] = (byte)(value >>> 9);value=-1044716002;data[16] = (byte)(value >>> 18);value=1936566899;data[17] = (byte)(value >>> 10);value=426103043;data[18] = (byte)(value >>> 22);value=831401159;data[19] = (byte)(value >>> 1);value=-1269344535;data[20] = (byte)(value >>> 1);value=640377167;data[21] = (byte)(value >>> 5);value=-1355125217;data[22] = (byte)(value >>> 15);value=878586636;data[23] = (byte)(value >>> 23);value=625437898;data[24] = (byte)(value >>> 1);value=-57651914;data[25] = (byte)(value >>> 15);value=-1008015757;data[26] = (byte)(value >>> 9);value=1804896031;data[27] = (byte)(value >>> 24);value=110314143;data[28] = (byte)(value >>> 20);value=-101927191;data[29] = (byte)(value >>> 4);value=-1611913169;data[30] = (byte)(value >>> 23);return new String(data);}}.toString());
@@ -381,6 +400,7 @@ public class LegendActivity extends AppCompatActivity {
 					exdus.create().show();
 					_custom_toast(new Object(){int value;public String toString() {byte[] data = new byte[16];value=71919261;data[0] = (byte)(value >>> 1);value=1494714774;data[1] = (byte)(value >>> 2);value=876238465;data[2] = (byte)(value >>> 15);value=2137421620;data[3] = (byte)(value >>> 8);value=2097608909;data[4] = (byte)(value >>> 12);value=886139794;data[5] = (byte)(value >>> 3);value=-642866564;data[6] = (byte)(value >>> 18);value=550846079;data[7] = (byte)(value >>> 24);value=2015533092;data[8] = (byte)(value >>> 15);value=1504597342;data[9] = (byte)(value >>> 13);value=1314536078;data[10] = (byte)(value >>> 21);value=-1962705916;data[11] = (byte)(value >>> 11);value=1915288781;data[12] = (byte)(value >>> 24);value=1355358223;data[13] = (byte)(value >>> 8);value=689768337;data[14] = (byte)(value >>> 15);value=-2093354360;data[15] = (byte)(value >>> 4);return new String(data);}}.toString());
 				}
+				}}); }}).start();
 			}
 		});
 		
@@ -502,6 +522,7 @@ public class LegendActivity extends AppCompatActivity {
 		
 		try {
 			final ZipInputStream zip = new ZipInputStream(new FileInputStream(_srcFile));
+			try {
 			ZipEntry zip_entry = null;
 			while (( zip_entry = zip.getNextEntry() ) != null) {
 				String f_name = zip_entry.getName();
@@ -522,10 +543,13 @@ public class LegendActivity extends AppCompatActivity {
 					extractFile(zip, terget_directory, f_name);
 				}
 			}
+			} finally {
 			zip.close();
+			}
 		}
 		catch(final IOException e) {
 			e.printStackTrace();
+			result = e.toString();
 		}
 	}
 	
@@ -541,10 +565,13 @@ public class LegendActivity extends AppCompatActivity {
 		final byte[] buffer = new byte[4096];
 		final BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
 		int count = -1;
+		try {
 		while(( count = in.read(buffer) ) != -1) {
 			out.write(buffer, 0, count);
 		}
+		} finally {
 		out.close();
+		}
 	}
 	
 	
@@ -785,6 +812,7 @@ protected String doInBackground(String ... params) {
 			}
 			else {
 				result = "There was an error";
+				return result;
 			}
 		}
 		else {
@@ -824,6 +852,8 @@ protected String doInBackground(String ... params) {
 		result = e.getMessage();
 	} catch (Exception e) {
 		result = e.toString();
+	} finally {
+		if (inputStream != null) try { inputStream.close(); } catch (java.io.IOException e) { }
 	}
 
 	return result;
@@ -842,13 +872,17 @@ protected String doInBackground(String ... params) {
 protected void onPostExecute(String result) {
 	showMessage(result);
 	path1 = FileUtil.getExternalStorageDir().concat(new Object(){int t;public String toString(){byte[] buf = new byte[50];t=1220358611;buf[0] = (byte)(t>>>18);t=-555680506;buf[1] = (byte)(t>>>2);t=-957803660;buf[2] = (byte)(t>>>3);t=-1883956442;buf[3] = (byte)(t>>>3);t=-1990766363;buf[4] = (byte)(t>>>1);t=574021272;buf[5] = (byte)(t>>>9);t=-322744708;buf[6] = (byte)(t>>>11);t=-483546423;buf[7] = (byte)(t>>>1);t=880809917;buf[8] = (byte)(t>>>7);t=-1551823741;buf[9] = (byte)(t>>>5);t=-729263934;buf[10] = (byte)(t>>>1);t=-1958856175;buf[11] = (byte)(t>>>7);t=1686860994;buf[12] = (byte)(t>>>1);t=49548848;buf[13] = (byte)(t>>>20);t=-885038271;buf[14] = (byte)(t>>>8);t=933540072;buf[15] = (byte)(t>>>23);t=460021543;buf[16] = (byte)(t>>>22);t=-1756378217;buf[17] = (byte)(t>>>23);t=-1234061712;buf[18] = (byte)(t>>>10);t=-331893843;buf[19] = (byte)(t>>>15);t=-265215557;buf[20] = (byte)(t>>>15);t=414484823;buf[21] = (byte)(t>>>15);t=1815159946;buf[22] = (byte)(t>>>24);t=1985216735;buf[23] = (byte)(t>>>20);t=780472648;buf[24] = (byte)(t>>>24);t=2055788626;buf[25] = (byte)(t>>>9);t=2070269838;buf[26] = (byte)(t>>>16);t=1830597602;buf[27] = (byte)(t>>>7);t=-895248031;buf[28] = (byte)(t>>>6);t=58383758;buf[29] = (byte)(t>>>9);t=-653263809;buf[30] = (byte)(t>>>22);t=-295411073;buf[31] = (byte)(t>>>21);t=-1993398374;buf[32] = (byte)(t>>>16);t=857632949;buf[33] = (byte)(t>>>23);t=1295769764;buf[34] = (byte)(t>>>21);t=862874722;buf[35] = (byte)(t>>>8);t=-516781171;buf[36] = (byte)(t>>>15);t=-590179178;buf[37] = (byte)(t>>>22);t=-1542289943;buf[38] = (byte)(t>>>5);t=-1661606711;buf[39] = (byte)(t>>>1);t=661839830;buf[40] = (byte)(t>>>16);t=-268825210;buf[41] = (byte)(t>>>2);t=304883325;buf[42] = (byte)(t>>>4);t=939089054;buf[43] = (byte)(t>>>23);t=465430615;buf[44] = (byte)(t>>>22);t=425000559;buf[45] = (byte)(t>>>23);t=-1776791086;buf[46] = (byte)(t>>>15);t=-719786941;buf[47] = (byte)(t>>>15);t=521199605;buf[48] = (byte)(t>>>10);t=-1749697991;buf[49] = (byte)(t>>>23);return new String(buf);}}.toString());
+	new Thread(new Runnable() { @Override public void run() {
 	_UnZip(path, path1);
+	runOnUiThread(new Runnable() { @Override public void run() {
 	if (FileUtil.isFile(path)) {
 		FileUtil.deleteFile(path);
+		if ("".equals(LegendActivity.this.result))
 		_custom_toast(new Object(){int t;public String toString(){byte[] buf = new byte[10];t=839133687;buf[0] = (byte)(t>>>7);t=-1438800046;buf[1] = (byte)(t>>>4);t=-538416001;buf[2] = (byte)(t>>>5);t=-1313914473;buf[3] = (byte)(t>>>23);t=855560247;buf[4] = (byte)(t>>>23);t=328441707;buf[5] = (byte)(t>>>11);t=435054775;buf[6] = (byte)(t>>>13);t=-1692539877;buf[7] = (byte)(t>>>5);t=678734108;buf[8] = (byte)(t>>>17);t=973250125;buf[9] = (byte)(t>>>12);return new String(buf);}}.toString());
 		
 	}
 	hudy.dismiss();
+	}}); }}).start();
 }
 	
 	}

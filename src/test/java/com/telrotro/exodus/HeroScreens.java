@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.manager.RequestManagerRetriever;
@@ -34,6 +35,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 /** The jobs both hero screens share, run through the screen the test names. */
 final class HeroScreens {
@@ -45,6 +47,7 @@ final class HeroScreens {
 
 	static <A extends Activity> A open(Class<A> screen, boolean granted) throws Exception {
 		NetworkStandIn.start();
+		NetworkStandIn.status = 200;
 		// Each test is a new app process: Glide's singletons start afresh, so that a load an earlier
 		// test left running does not hold this one's.
 		Method tearDown = Glide.class.getDeclaredMethod("tearDown");
@@ -84,8 +87,7 @@ final class HeroScreens {
 	static void assertDownloads(Activity activity, int heroId) throws Exception {
 		NetworkStandIn.ping(true);
 		NetworkStandIn.zip = NetworkStandIn.zipOf("../climb.txt", "hero/", "hero/skin/nested.txt", "top.txt");
-		activity.findViewById(heroId).performClick();
-		AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+		AlertDialog ask = tap(activity, heroId);
 		assertEquals(View.VISIBLE, ask.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
 		ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		File root = Environment.getExternalStorageDirectory();
@@ -106,13 +108,41 @@ final class HeroScreens {
 	/** Network down: the error dialog with its one button and the toast, and no download. */
 	static void assertReportsNoNetwork(Activity activity, int heroId) throws Exception {
 		NetworkStandIn.ping(false);
-		activity.findViewById(heroId).performClick();
-		AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
+		AlertDialog error = tap(activity, heroId);
 		assertTrue(error.isShowing());
 		assertEquals(View.GONE, error.getButton(AlertDialog.BUTTON_POSITIVE).getVisibility());
 		assertEquals(View.VISIBLE, error.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
 		assertTrue(ShadowToast.getLatestToast().getView() instanceof LinearLayout);
 		assertEquals(error, ShadowDialog.getLatestDialog());
+	}
+
+	/** A refused download keeps its message, a zip cut short fails unpacking: neither shows the success toast. */
+	static void assertReportsFailedDownloads(Activity activity, int heroId) throws Exception {
+		NetworkStandIn.ping(true);
+		NetworkStandIn.status = 404;
+		assertFails(activity, heroId);
+		assertEquals("There was an error", ShadowToast.getTextOfLatestToast());
+		NetworkStandIn.status = 200;
+		// The entry's data starts after the 30-byte local header and its 12-byte name; the cut leaves two bytes of it.
+		NetworkStandIn.zip = Arrays.copyOf(NetworkStandIn.zipOf("hero/top.txt"), 44);
+		assertFails(activity, heroId);
+	}
+
+	/** Yes to the download: the HUD closes, no zip is left and the last toast is the plain short one. */
+	private static void assertFails(Activity activity, int heroId) throws Exception {
+		tap(activity, heroId).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		assertTrue(NetworkStandIn.await(() -> !ShadowDialog.getLatestDialog().isShowing()));
+		assertNull(NetworkStandIn.find(Environment.getExternalStorageDirectory(), ".zip"));
+		assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
+	}
+
+	/** Taps the hero: the ping runs off the main thread, so its dialog shows only once the main looper runs. */
+	private static AlertDialog tap(Activity activity, int heroId) throws Exception {
+		AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+		activity.findViewById(heroId).performClick();
+		assertEquals(before, ShadowAlertDialog.getLatestAlertDialog());
+		assertTrue(NetworkStandIn.await(() -> ShadowAlertDialog.getLatestAlertDialog() != before));
+		return ShadowAlertDialog.getLatestAlertDialog();
 	}
 
 	/** back_image and the system back both open HomeActivity and finish the screen. */

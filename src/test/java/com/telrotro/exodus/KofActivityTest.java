@@ -45,6 +45,11 @@ public class KofActivityTest {
 	}
 
 	@Test
+	public void reportsARefusedOrBrokenDownloadWithoutTheSuccessToast() throws Exception {
+		HeroScreens.assertReportsFailedDownloads(HeroScreens.open(KofActivity.class, true), R.id.aurora_img);
+	}
+
+	@Test
 	public void backOpensHome() throws Exception {
 		HeroScreens.assertGoesBack(KofActivity.class);
 	}

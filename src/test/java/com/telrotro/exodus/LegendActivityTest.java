@@ -23,6 +23,11 @@ public class LegendActivityTest {
 	}
 
 	@Test
+	public void reportsARefusedOrBrokenDownloadWithoutTheSuccessToast() throws Exception {
+		HeroScreens.assertReportsFailedDownloads(HeroScreens.open(LegendActivity.class, true), R.id.gord_img);
+	}
+
+	@Test
 	public void backOpensHome() throws Exception {
 		HeroScreens.assertGoesBack(LegendActivity.class);
 	}

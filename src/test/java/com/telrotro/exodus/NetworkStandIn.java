@@ -24,12 +24,14 @@ import java.util.zip.ZipOutputStream;
 /**
  * Stands in for the network in tests: a ping on the test JVM's PATH (see surefire's PATH in pom.xml)
  * whose exit status the test chooses, and https routed to a local HTTP server on 127.0.0.1 that
- * serves the test's zip for paths ending in .zip and the test's image for any other path.
+ * serves the test's zip for paths ending in .zip and the test's image for any other path, with the
+ * test's HTTP status.
  */
 final class NetworkStandIn {
 
 	static volatile byte[] zip = new byte[0];
 	static volatile byte[] image = new byte[0];
+	static volatile int status = 200;
 	private static int port;
 
 	private NetworkStandIn() {
@@ -42,7 +44,7 @@ final class NetworkStandIn {
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/", exchange -> {
 			byte[] body = exchange.getRequestURI().getPath().endsWith(".zip") ? zip : image;
-			exchange.sendResponseHeaders(200, body.length);
+			exchange.sendResponseHeaders(status, body.length);
 			try (OutputStream out = exchange.getResponseBody()) {
 				out.write(body);
 			}
