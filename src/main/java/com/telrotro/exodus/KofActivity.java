@@ -71,7 +71,7 @@ public class KofActivity extends AppCompatActivity {
 	private double size = 0;
 	private double sumCount = 0;
 	private boolean connected = false;
-	private String MASSEGE = "";
+	private String MESSAGE = "";
 	private String TEXT_COLOR = "";
 	private String BG_COLOR = "";
 	private String BORDER_COLOR = "";
@@ -112,7 +112,7 @@ public class KofActivity extends AppCompatActivity {
 	private RequestNetwork net_gusion;
 	private RequestNetwork net_dyroth;
 	private RequestNetwork net_guin;
-	private RequestNetwork net_extraa;
+	private RequestNetwork net_extra;
 	private AlertDialog.Builder exodus;
 	private AlertDialog.Builder diag;
 	private AlertDialog.Builder exdus;
@@ -122,7 +122,7 @@ public class KofActivity extends AppCompatActivity {
 	private RequestNetwork.RequestListener _net_gusion_request_listener;
 	private RequestNetwork.RequestListener _net_dyroth_request_listener;
 	private RequestNetwork.RequestListener _net_guin_request_listener;
-	private RequestNetwork.RequestListener _net_extraa_request_listener;
+	private RequestNetwork.RequestListener _net_extra_request_listener;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -178,7 +178,7 @@ public class KofActivity extends AppCompatActivity {
 		net_aurora = new RequestNetwork(this);
 		net_dyroth = new RequestNetwork(this);
 		net_guin = new RequestNetwork(this);
-		net_extraa = new RequestNetwork(this);
+		net_extra = new RequestNetwork(this);
 		
 		back_image.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -484,7 +484,7 @@ public class KofActivity extends AppCompatActivity {
 			}
 		};
 		
-		_net_extraa_request_listener = new RequestNetwork.RequestListener() {
+		_net_extra_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2) {
 				
@@ -653,9 +653,9 @@ public class KofActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _custom_toast (final String _massege) {
+	private void _custom_toast (final String _message) {
 		
-		MASSEGE = _massege;
+		MESSAGE = _message;
 		TEXT_COLOR = "#FFFFFF";
 		BG_COLOR = "#000000";
 		BORDER_COLOR = "#FF2400";
@@ -691,12 +691,12 @@ public class KofActivity extends AppCompatActivity {
 		text.setBackground(gd);
 		// The 2px padding lets the border drawable show as a 2px frame around the text background.
 		linear.setPadding(2, 2, 2, 2);
-		text.setText(MASSEGE);
+		text.setText(MESSAGE);
 		linear.addView(text);
 		// Duration 1 equals Toast.LENGTH_LONG.
-		Toast abc = Toast.makeText(getApplicationContext(), "", 1);
-		abc.setView(linear);
-		abc.show();
+		Toast toast = Toast.makeText(getApplicationContext(), "", 1);
+		toast.setView(linear);
+		toast.show();
 	}
 	
 	

@@ -63,7 +63,7 @@ public class LegendActivity extends AppCompatActivity {
 	private double size = 0;
 	private double sumCount = 0;
 	private boolean connected = false;
-	private String MASSEGE = "";
+	private String MESSAGE = "";
 	private String TEXT_COLOR = "";
 	private String BG_COLOR = "";
 	private String BORDER_COLOR = "";
@@ -518,7 +518,7 @@ public class LegendActivity extends AppCompatActivity {
 	
 	
 	private void _UnZip (final String _srcFile, final String _destDirectory) {
-		final File terget_directory = new File(_destDirectory);
+		final File target_directory = new File(_destDirectory);
 		
 		try {
 			final ZipInputStream zip = new ZipInputStream(new FileInputStream(_srcFile));
@@ -526,21 +526,21 @@ public class LegendActivity extends AppCompatActivity {
 			ZipEntry zip_entry = null;
 			while (( zip_entry = zip.getNextEntry() ) != null) {
 				String f_name = zip_entry.getName();
-				if(!isInside(terget_directory, f_name)) {
+				if(!isInside(target_directory, f_name)) {
 					continue;
 				}
 				if(zip_entry.isDirectory()) {
-					mkdirs(terget_directory, f_name);
+					mkdirs(target_directory, f_name);
 				}
 				else {
 					String dirpart = dirpart(f_name);
 					if(dirpart != null) {
-						if(!isInside(terget_directory, dirpart)) {
+						if(!isInside(target_directory, dirpart)) {
 							continue;
 						}
-						mkdirs(terget_directory, dirpart);
+						mkdirs(target_directory, dirpart);
 					}
-					extractFile(zip, terget_directory, f_name);
+					extractFile(zip, target_directory, f_name);
 				}
 			}
 			} finally {
@@ -590,7 +590,7 @@ public class LegendActivity extends AppCompatActivity {
 	
 	
 	private void _custom_toast (final String _text) {
-		MASSEGE = _text;
+		MESSAGE = _text;
 		TEXT_COLOR = "#FFFFFF";
 		BG_COLOR = "#000000";
 		BORDER_COLOR = "#FF2400";
@@ -624,7 +624,7 @@ public class LegendActivity extends AppCompatActivity {
 		layout.setBackground(layout_bg);
 		toast_text.setBackground(text_bg);
 		layout.setPadding(2, 2, 2, 2);
-		toast_text.setText(MASSEGE);
+		toast_text.setText(MESSAGE);
 		layout.addView(toast_text);
 		Toast toast = Toast.makeText(getApplicationContext(), "", Toast.LENGTH_LONG);
 		toast.setView(layout);
