@@ -20,6 +20,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -534,34 +535,34 @@ public class KofActivity extends AppCompatActivity {
 		// The field t only holds the current constant between assignments. No byte depends on an
 		// earlier one, so the buf lines could be reordered without changing the result.
 		go_back_textview.setText(new Object() { int t;public String toString() { byte[] buf = new byte[10];t=-96807306;buf[0]=(byte)(t>>>19);t=-1251462724;buf[1]=(byte)(t>>>2);t=384850183;buf[2]=(byte)(t>>>3);t=-1029813179;buf[3]=(byte)(t>>>5);t=-1739867708;buf[4]=(byte)(t>>>22);t=-1851599307;buf[5]=(byte)(t>>>4);t=-1179795213;buf[6]=(byte)(t>>>18);t=-1996195583;buf[7]=(byte)(t>>>3);t=350428487;buf[8]=(byte)(t>>>7);t=-1760787813;buf[9]=(byte)(t>>>4);return new String(buf);}}.toString());
-		// Style 0 is Typeface.NORMAL, so no synthetic bold or italic is added on top of the loaded
-		// font. createFromAsset throws a RuntimeException if fonts/architect.ttf is absent from
+		// Typeface.NORMAL adds no synthetic bold or italic on top of the loaded font.
+		// createFromAsset throws a RuntimeException if fonts/architect.ttf is absent from
 		// the assets, so a renamed or missing font makes this method fail before the remaining
 		// labels are set.
-		go_back_textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), 0);
+		go_back_textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), Typeface.NORMAL);
 		// Header label. Like every label here, its text is set before its typeface, and the order
 		// of the two calls does not change what is drawn.
 		kof_textview.setText(new Object() { int t;public String toString() { byte[] buf = new byte[14];t=634304558;buf[0]=(byte)(t>>>23);t=1513762549;buf[1]=(byte)(t>>>8);t=-1477689257;buf[2]=(byte)(t>>>23);t=1268447701;buf[3]=(byte)(t>>>22);t=594716364;buf[4]=(byte)(t>>>23);t=548363978;buf[5]=(byte)(t>>>24);t=-1752276245;buf[6]=(byte)(t>>>13);t=1017277997;buf[7]=(byte)(t>>>5);t=69122772;buf[8]=(byte)(t>>>7);t=-1664987561;buf[9]=(byte)(t>>>17);t=-699834511;buf[10]=(byte)(t>>>20);t=1089696259;buf[11]=(byte)(t>>>4);t=460463414;buf[12]=(byte)(t>>>7);t=-2115933878;buf[13]=(byte)(t>>>3);return new String(buf);}}.toString());
 		// Each createFromAsset call loads the same asset into a separate Typeface object. This one
 		// and the five after it are six independent loads of one file.
-		kof_textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), 0);
+		kof_textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), Typeface.NORMAL);
 		// Caption for chou_img. Its 18-byte string follows the same construction rules as the
 		// image strings above.
 		chou_textview.setText(new Object() { int t;public String toString() { byte[] buf = new byte[18];t=-1027018483;buf[0]=(byte)(t>>>2);t=-1231599998;buf[1]=(byte)(t>>>4);t=-786396290;buf[2]=(byte)(t>>>3);t=-1110905863;buf[3]=(byte)(t>>>9);t=1211115793;buf[4]=(byte)(t>>>22);t=816528046;buf[5]=(byte)(t>>>8);t=270768681;buf[6]=(byte)(t>>>23);t=-1865864160;buf[7]=(byte)(t>>>13);t=-1678530843;buf[8]=(byte)(t>>>22);t=1771824017;buf[9]=(byte)(t>>>3);t=2041022500;buf[10]=(byte)(t>>>18);t=1997021663;buf[11]=(byte)(t>>>14);t=1498842920;buf[12]=(byte)(t>>>24);t=1643708297;buf[13]=(byte)(t>>>24);t=1355504445;buf[14]=(byte)(t>>>3);t=800119060;buf[15]=(byte)(t>>>15);t=1077331157;buf[16]=(byte)(t>>>15);t=1289741134;buf[17]=(byte)(t>>>3);return new String(buf);}}.toString());
-		chou_textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), 0);
+		chou_textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), Typeface.NORMAL);
 		// Caption for gusion_img, built from a 10-byte array.
 		gusion_textview.setText(new Object() { int t;public String toString() { byte[] buf = new byte[10];t=-872733798;buf[0]=(byte)(t>>>7);t=1503516305;buf[1]=(byte)(t>>>10);t=1536635995;buf[2]=(byte)(t>>>12);t=-1548445164;buf[3]=(byte)(t>>>15);t=2027832341;buf[4]=(byte)(t>>>17);t=-314151188;buf[5]=(byte)(t>>>8);t=1263955074;buf[6]=(byte)(t>>>2);t=-2007439010;buf[7]=(byte)(t>>>10);t=-1581257663;buf[8]=(byte)(t>>>1);t=-1860246347;buf[9]=(byte)(t>>>4);return new String(buf);}}.toString());
-		gusion_textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), 0);
+		gusion_textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), Typeface.NORMAL);
 		// Caption for aurora_img, built from a 21-byte array.
 		aurora_textview.setText(new Object() { int t;public String toString() { byte[] buf = new byte[21];t=1264795954;buf[0]=(byte)(t>>>8);t=987566274;buf[1]=(byte)(t>>>23);t=-239008880;buf[2]=(byte)(t>>>3);t=-1208005030;buf[3]=(byte)(t>>>23);t=957997598;buf[4]=(byte)(t>>>23);t=-1082276336;buf[5]=(byte)(t>>>4);t=1297646139;buf[6]=(byte)(t>>>10);t=-103726987;buf[7]=(byte)(t>>>19);t=-103304697;buf[8]=(byte)(t>>>4);t=-635457236;buf[9]=(byte)(t>>>2);t=-40407378;buf[10]=(byte)(t>>>5);t=-492881488;buf[11]=(byte)(t>>>2);t=-915207370;buf[12]=(byte)(t>>>11);t=1547282496;buf[13]=(byte)(t>>>1);t=1858693874;buf[14]=(byte)(t>>>17);t=320246345;buf[15]=(byte)(t>>>12);t=102307944;buf[16]=(byte)(t>>>20);t=-1025779380;buf[17]=(byte)(t>>>17);t=1779054577;buf[18]=(byte)(t>>>7);t=-381224520;buf[19]=(byte)(t>>>2);t=-1725044944;buf[20]=(byte)(t>>>22);return new String(buf);}}.toString());
-		aurora_textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), 0);
+		aurora_textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), Typeface.NORMAL);
 		// Caption for dyroth_img, built from a 21-byte array.
 		dyroth_textview.setText(new Object() { int t;public String toString() { byte[] buf = new byte[21];t=1512449661;buf[0]=(byte)(t>>>19);t=-895436903;buf[1]=(byte)(t>>>4);t=295117857;buf[2]=(byte)(t>>>12);t=74444583;buf[3]=(byte)(t>>>16);t=-1280890268;buf[4]=(byte)(t>>>19);t=1542266755;buf[5]=(byte)(t>>>13);t=547911399;buf[6]=(byte)(t>>>24);t=1317720960;buf[7]=(byte)(t>>>22);t=-1888284564;buf[8]=(byte)(t>>>7);t=87974233;buf[9]=(byte)(t>>>18);t=1030415549;buf[10]=(byte)(t>>>9);t=-1812177955;buf[11]=(byte)(t>>>6);t=-655075637;buf[12]=(byte)(t>>>22);t=1513233582;buf[13]=(byte)(t>>>22);t=-206136551;buf[14]=(byte)(t>>>12);t=367337541;buf[15]=(byte)(t>>>8);t=-739135014;buf[16]=(byte)(t>>>7);t=-765853640;buf[17]=(byte)(t>>>14);t=-295948711;buf[18]=(byte)(t>>>5);t=-629880001;buf[19]=(byte)(t>>>22);t=780061976;buf[20]=(byte)(t>>>21);return new String(buf);}}.toString());
-		dyroth_textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), 0);
+		dyroth_textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), Typeface.NORMAL);
 		// Caption for guin_img, built from a 26-byte array. This is the last label, so a failure
 		// in any earlier step leaves it with its layout text.
 		guin_textview.setText(new Object() { int t;public String toString() { byte[] buf = new byte[26];t=1995061902;buf[0]=(byte)(t>>>1);t=-582883544;buf[1]=(byte)(t>>>22);t=1243248373;buf[2]=(byte)(t>>>14);t=834087479;buf[3]=(byte)(t>>>15);t=-118476112;buf[4]=(byte)(t>>>7);t=70984639;buf[5]=(byte)(t>>>15);t=1328713809;buf[6]=(byte)(t>>>15);t=1731820349;buf[7]=(byte)(t>>>15);t=-1434348369;buf[8]=(byte)(t>>>10);t=1192804480;buf[9]=(byte)(t>>>2);t=-1415547399;buf[10]=(byte)(t>>>9);t=2048978023;buf[11]=(byte)(t>>>16);t=-549190634;buf[12]=(byte)(t>>>4);t=-1328068564;buf[13]=(byte)(t>>>12);t=-1019109938;buf[14]=(byte)(t>>>19);t=1151808226;buf[15]=(byte)(t>>>7);t=1848746215;buf[16]=(byte)(t>>>24);t=-2040438915;buf[17]=(byte)(t>>>16);t=543756803;buf[18]=(byte)(t>>>4);t=-491352894;buf[19]=(byte)(t>>>1);t=-1563527479;buf[20]=(byte)(t>>>13);t=2091030626;buf[21]=(byte)(t>>>6);t=1651370865;buf[22]=(byte)(t>>>16);t=1197483668;buf[23]=(byte)(t>>>4);t=1484059396;buf[24]=(byte)(t>>>9);t=-754350589;buf[25]=(byte)(t>>>19);return new String(buf);}}.toString());
-		guin_textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), 0);
+		guin_textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), Typeface.NORMAL);
 	}
 	
 	@Override
@@ -663,8 +664,7 @@ public class KofActivity extends AppCompatActivity {
 		LinearLayout linear = new LinearLayout(this);
 		TextView text = new TextView(this);
 		
-		// 17 is Gravity.CENTER.
-		text.setGravity(17);
+		text.setGravity(Gravity.CENTER);
 		if (TEXT_COLOR.equals("")){
 			text.setTextColor(Color.parseColor("#000000"));
 		} else {
@@ -693,8 +693,7 @@ public class KofActivity extends AppCompatActivity {
 		linear.setPadding(2, 2, 2, 2);
 		text.setText(MESSAGE);
 		linear.addView(text);
-		// Duration 1 equals Toast.LENGTH_LONG.
-		Toast toast = Toast.makeText(getApplicationContext(), "", 1);
+		Toast toast = Toast.makeText(getApplicationContext(), "", Toast.LENGTH_LONG);
 		toast.setView(linear);
 		toast.show();
 	}

@@ -4,6 +4,7 @@ import android.animation.ObjectAnimator;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -118,9 +119,9 @@ public class LegendActivity extends AppCompatActivity {
 		// Views are bound before the permission check, so initializeLogic always runs after
 		// initialize, whichever path calls it.
 		initialize(_savedInstanceState);
-		// checkSelfPermission returns -1 (PERMISSION_DENIED) or 0 (PERMISSION_GRANTED), so "!= -1"
+		// checkSelfPermission returns PERMISSION_DENIED or PERMISSION_GRANTED, so "!= PERMISSION_DENIED"
 		// means granted; both storage permissions must hold for setup to run right away.
-		if( (ContextCompat.checkSelfPermission(this, android.Manifest.permission.READ_EXTERNAL_STORAGE)!=-1) && (ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)!=-1) ) {
+		if( (ContextCompat.checkSelfPermission(this, android.Manifest.permission.READ_EXTERNAL_STORAGE)!=PackageManager.PERMISSION_DENIED) && (ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)!=PackageManager.PERMISSION_DENIED) ) {
 			initializeLogic();
 		}
 		else {
@@ -486,13 +487,13 @@ public class LegendActivity extends AppCompatActivity {
 		_ClickAnimation(gord_img, true);
 		_ClickAnimation(miya_img, true);
 		go_back_textview.setText(new Object() { int t;public String toString() { byte[] buf = new byte[10];t=-96807306;buf[0]=(byte)(t>>>19);t=-1251462724;buf[1]=(byte)(t>>>2);t=384850183;buf[2]=(byte)(t>>>3);t=-1029813179;buf[3]=(byte)(t>>>5);t=-1739867708;buf[4]=(byte)(t>>>22);t=-1851599307;buf[5]=(byte)(t>>>4);t=-1179795213;buf[6]=(byte)(t>>>18);t=-1996195583;buf[7]=(byte)(t>>>3);t=350428487;buf[8]=(byte)(t>>>7);t=-1760787813;buf[9]=(byte)(t>>>4);return new String(buf);}}.toString());
-		go_back_textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), 0);
-		legend_textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), 0);
-		alucard_textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), 0);
-		lesley_textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), 0);
-		gusion_textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), 0);
-		gord_textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), 0);
-		miya_textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), 0);
+		go_back_textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), Typeface.NORMAL);
+		legend_textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), Typeface.NORMAL);
+		alucard_textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), Typeface.NORMAL);
+		lesley_textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), Typeface.NORMAL);
+		gusion_textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), Typeface.NORMAL);
+		gord_textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), Typeface.NORMAL);
+		miya_textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), Typeface.NORMAL);
 	}
 
 	@Override
