@@ -708,29 +708,29 @@ public class KofActivity extends AppCompatActivity {
 						case MotionEvent.ACTION_UP:
 						ObjectAnimator an =  new ObjectAnimator();
 						an.setTarget(_view);
-						an.setPropertyName((String)"scaleX");
-						an.setFloatValues((float)(1));
-						an.setDuration((int)(100));
+						an.setPropertyName("scaleX");
+						an.setFloatValues(1);
+						an.setDuration(100);
 						an.start();
 						ObjectAnimator an1 =  new ObjectAnimator();
 						an1.setTarget(_view);
-						an1.setPropertyName((String)"scaleY");
-						an1.setFloatValues((float)(1));
-						an1.setDuration((int)(100));
+						an1.setPropertyName("scaleY");
+						an1.setFloatValues(1);
+						an1.setDuration(100);
 						an1.start();
 						break;
 						case MotionEvent.ACTION_DOWN:
 						ObjectAnimator an2 =  new ObjectAnimator();
 						an2.setTarget(_view);
-						an2.setPropertyName((String)"scaleX");
-						an2.setFloatValues((float)(0.9d));
-						an2.setDuration((int)(100));
+						an2.setPropertyName("scaleX");
+						an2.setFloatValues(0.9f);
+						an2.setDuration(100);
 						an2.start();
 						ObjectAnimator an3 =  new ObjectAnimator();
 						an3.setTarget(_view);
-						an3.setPropertyName((String)"scaleY");
-						an3.setFloatValues((float)(0.9d));
-						an3.setDuration((int)(100));
+						an3.setPropertyName("scaleY");
+						an3.setFloatValues(0.9f);
+						an3.setDuration(100);
 						an3.start();
 						break;
 						default:
@@ -858,7 +858,7 @@ public class KofActivity extends AppCompatActivity {
 			.setDetailsLabel("Exodus")
 			.setCancellable(false);
 			hudy.setProgress(0);
-			hudy.setDimAmount((float) 0.1);
+			hudy.setDimAmount(0.1f);
 			hudy.show();			
 		}
 		
@@ -958,7 +958,7 @@ public class KofActivity extends AppCompatActivity {
 			// Only one value is published per call, so the last element is the current percentage.
 			hudy.setProgress(values[(values.length - 1)]);
 			// The label reads like "25%Downloading".
-			hudy.setDetailsLabel(String.valueOf((long)(double)values[(values.length - 1)])
+			hudy.setDetailsLabel(String.valueOf(values[(values.length - 1)])
 			.concat("%Downloading"));
 		}
 		

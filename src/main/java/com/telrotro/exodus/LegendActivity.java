@@ -147,30 +147,30 @@ public class LegendActivity extends AppCompatActivity {
 
 	private void initialize(Bundle _savedInstanceState) {
 		
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		back_image = (ImageView) findViewById(R.id.back_image);
-		go_back_textview = (TextView) findViewById(R.id.go_back_textview);
-		main_handler = (LinearLayout) findViewById(R.id.main_handler);
-		legend_textview = (TextView) findViewById(R.id.legend_textview);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear_handler = (LinearLayout) findViewById(R.id.linear_handler);
-		linear11 = (LinearLayout) findViewById(R.id.linear11);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		linear7 = (LinearLayout) findViewById(R.id.linear7);
-		alucard_textview = (TextView) findViewById(R.id.alucard_textview);
-		alucard_img = (ImageView) findViewById(R.id.alucard_img);
-		gusion_textview = (TextView) findViewById(R.id.gusion_textview);
-		gusion_img = (ImageView) findViewById(R.id.gusion_img);
-		miya_textview = (TextView) findViewById(R.id.miya_textview);
-		miya_img = (ImageView) findViewById(R.id.miya_img);
-		gord_textview = (TextView) findViewById(R.id.gord_textview);
-		gord_img = (ImageView) findViewById(R.id.gord_img);
-		lesley_textview = (TextView) findViewById(R.id.lesley_textview);
-		lesley_img = (ImageView) findViewById(R.id.lesley_img);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		back_image = findViewById(R.id.back_image);
+		go_back_textview = findViewById(R.id.go_back_textview);
+		main_handler = findViewById(R.id.main_handler);
+		legend_textview = findViewById(R.id.legend_textview);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear_handler = findViewById(R.id.linear_handler);
+		linear11 = findViewById(R.id.linear11);
+		linear4 = findViewById(R.id.linear4);
+		linear5 = findViewById(R.id.linear5);
+		linear6 = findViewById(R.id.linear6);
+		linear7 = findViewById(R.id.linear7);
+		alucard_textview = findViewById(R.id.alucard_textview);
+		alucard_img = findViewById(R.id.alucard_img);
+		gusion_textview = findViewById(R.id.gusion_textview);
+		gusion_img = findViewById(R.id.gusion_img);
+		miya_textview = findViewById(R.id.miya_textview);
+		miya_img = findViewById(R.id.miya_img);
+		gord_textview = findViewById(R.id.gord_textview);
+		gord_img = findViewById(R.id.gord_img);
+		lesley_textview = findViewById(R.id.lesley_textview);
+		lesley_img = findViewById(R.id.lesley_img);
 		diag = new AlertDialog.Builder(this);
 		exodus = new AlertDialog.Builder(this);
 		exdus = new AlertDialog.Builder(this);
@@ -605,7 +605,7 @@ public class LegendActivity extends AppCompatActivity {
 		} else {
 			toast_text.setTextColor(Color.parseColor(TEXT_COLOR));
 		}
-		toast_text.setLayoutParams(new ViewGroup.LayoutParams((int)170, (int)70));
+		toast_text.setLayoutParams(new ViewGroup.LayoutParams(170, 70));
 		
 		android.graphics.drawable.GradientDrawable layout_bg = new android.graphics.drawable.GradientDrawable();
 		android.graphics.drawable.GradientDrawable text_bg = new android.graphics.drawable.GradientDrawable();
@@ -634,7 +634,7 @@ public class LegendActivity extends AppCompatActivity {
 	
 	
 	private void _ClickAnimation (final View _view, final boolean _stat) {
-		if(_stat == true) {
+		if(_stat) {
 			_view.setOnTouchListener(new View.OnTouchListener() {
 				@Override
 				public boolean onTouch(View view, MotionEvent event) {
@@ -644,14 +644,14 @@ public class LegendActivity extends AppCompatActivity {
 							ObjectAnimator anim = new ObjectAnimator();
 							anim.setTarget(_view);
 							anim.setPropertyName("scaleX");
-							anim.setFloatValues((float)0.9);
-							anim.setDuration((int)100);
+							anim.setFloatValues(0.9f);
+							anim.setDuration(100);
 							anim.start();
 							ObjectAnimator anim1 = new ObjectAnimator();
 							anim1.setTarget(_view);
 							anim1.setPropertyName("scaleY");
-							anim1.setFloatValues((float)0.9);
-							anim1.setDuration((int)100);
+							anim1.setFloatValues(0.9f);
+							anim1.setDuration(100);
 							anim1.start();
 							break;
 						}
@@ -660,14 +660,14 @@ public class LegendActivity extends AppCompatActivity {
 							ObjectAnimator anim = new ObjectAnimator();
 							anim.setTarget(_view);
 							anim.setPropertyName("scaleX");
-							anim.setFloatValues((float)1);
-							anim.setDuration((int)100);
+							anim.setFloatValues(1);
+							anim.setDuration(100);
 							anim.start();
 							ObjectAnimator anim1 = new ObjectAnimator();
 							anim1.setTarget(_view);
 							anim1.setPropertyName("scaleY");
-							anim1.setFloatValues((float)1);
-							anim1.setDuration((int)100);
+							anim1.setFloatValues(1);
+							anim1.setDuration(100);
 							anim1.start();
 							break;
 						}
@@ -683,7 +683,7 @@ public class LegendActivity extends AppCompatActivity {
 	
 	private void _ATPHURLimageview (final ImageView _image, final double _radius, final String _link) {
 		
-		Glide.with(getApplicationContext()).load((_link)).asBitmap().into(new SimpleTarget<Bitmap>(500, 500) {
+		Glide.with(getApplicationContext()).load(_link).asBitmap().into(new SimpleTarget<Bitmap>(500, 500) {
 			
 			@Override public void onResourceReady(Bitmap b, GlideAnimation<? super Bitmap> g) {
 				_image.setImageBitmap(getRoundedCornerBitmap(b, (int)(_radius)));
@@ -784,7 +784,7 @@ public class LegendActivity extends AppCompatActivity {
             .setLabel("Please wait...")
             .setDetailsLabel("Exodus")
             .setCancellable(false);
- hudy.setProgress(0); hudy.setDimAmount((float)0.1); hudy.show();
+ hudy.setProgress(0); hudy.setDimAmount(0.1f); hudy.show();
 		}
 		
 	
@@ -865,7 +865,7 @@ protected String doInBackground(String ... params) {
 		protected void onProgressUpdate(Integer... values) {
 			super.onProgressUpdate(values);
 			hudy.setProgress(values[values.length - 1]);
-			 hudy.setDetailsLabel((String.valueOf((long)(values[values.length - 1])).concat("%Downloading"))); }
+			 hudy.setDetailsLabel((String.valueOf(values[values.length - 1]).concat("%Downloading"))); }
 		
 		
 
